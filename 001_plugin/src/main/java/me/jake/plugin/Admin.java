@@ -28,8 +28,8 @@ public class Admin extends JavaPlugin implements CommandExecutor{
 	        			if (onlinePlayer.hasPermission("galaxy.a.see") || onlinePlayer.isOp()){
 	        				onlinePlayer.sendMessage(ChatColor.WHITE + "Player" + ChatColor.GOLD + " " + sender.getName() + " " + ChatColor.LIGHT_PURPLE + msg);
 	        			}
-                        player.sendMessage(ChatColor.WHITE + "Player" + ChatColor.GOLD + " " + sender.getName() + " " + ChatColor.LIGHT_PURPLE + msg);
 	        		}
+                        player.sendMessage(ChatColor.WHITE + "Player" + ChatColor.GOLD + " " + sender.getName() + " " + ChatColor.LIGHT_PURPLE + msg);
 	        		return true;
 	        	}
 	        		
