@@ -15,7 +15,7 @@ public class Admin extends JavaPlugin {
 	  {
 	      Player p = (Player)sender;
 
-	      if ((cmd.getName().equalsIgnoreCase("a")) ) {
+	      if (cmd.getName().equalsIgnoreCase("a")) {
 
 	        if (args.length == 0) {
 	          p.sendMessage(ChatColor.GREEN + "Usage> " + ChatColor.AQUA + "<message>");
@@ -32,7 +32,7 @@ public class Admin extends JavaPlugin {
 
 	          for (Player pl : Bukkit.getServer().getOnlinePlayers()) {
 
-	            if ((pl.hasPermission("galaxy.a.see")) || (pl.isOp())) {
+	            if (pl.hasPermission("galaxy.a.see") || pl.isOp()) {
 
 	              pl.sendMessage(ChatColor.WHITE + "Player" + ChatColor.GOLD + " " + 
 	                sender.getName() + " " + ChatColor.LIGHT_PURPLE + msg);
